@@ -9,7 +9,7 @@ import besom.internal.{Context, Output}
 final case class Branding private(
   urn: Output[besom.types.URN],
   id: Output[besom.types.ResourceId],
-  colors: Output[besom.api.auth0.outputs.BrandingColors],
+  colors: Output[besom.api.auth0.outputs.TenantUniversalLoginColors],
   faviconUrl: Output[String],
   font: Output[besom.api.auth0.outputs.BrandingFont],
   logoUrl: Output[String],
@@ -25,7 +25,7 @@ object Branding:
     extension (output: Output[Branding])
       def urn: Output[besom.types.URN]                        = output.flatMap(_.urn)
       def id: Output[besom.types.ResourceId]                  = output.flatMap(_.id)
-      def colors: Output[besom.api.auth0.outputs.BrandingColors]               = output.flatMap(_.colors)
+      def colors: Output[besom.api.auth0.outputs.TenantUniversalLoginColors]               = output.flatMap(_.colors)
       def faviconUrl: Output[String]                          = output.flatMap(_.faviconUrl)
       def font: Output[besom.api.auth0.outputs.BrandingFont]                   = output.flatMap(_.font)
       def logoUrl: Output[String]                             = output.flatMap(_.logoUrl)

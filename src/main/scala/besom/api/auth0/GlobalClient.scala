@@ -41,7 +41,7 @@ final case class GlobalClient private (
     oidcConformant: Output[Boolean],
     organizationRequireBehavior: Output[String],
     organizationUsage: Output[String],
-    refreshToken: Output[GlobalClientRefreshToken],
+    refreshToken: Output[ClientRefreshToken],
     signingKeys: Output[List[Map[String, besom.types.PulumiAny]]],
     sso: Output[Boolean],
     ssoDisabled: Output[Boolean],
@@ -98,7 +98,7 @@ object GlobalClient:
       def oidcConformant: Output[Boolean]                                          = output.flatMap(_.oidcConformant)
       def organizationRequireBehavior: Output[String]                              = output.flatMap(_.organizationRequireBehavior)
       def organizationUsage: Output[String]                                        = output.flatMap(_.organizationUsage)
-      def refreshToken: Output[GlobalClientRefreshToken]                           = output.flatMap(_.refreshToken)
+      def refreshToken: Output[ClientRefreshToken]                           = output.flatMap(_.refreshToken)
       def signingKeys: Output[List[Map[String, besom.types.PulumiAny]]]            = output.flatMap(_.signingKeys)
       def sso: Output[Boolean]                                                     = output.flatMap(_.sso)
       def ssoDisabled: Output[Boolean]                                             = output.flatMap(_.ssoDisabled)

@@ -10,9 +10,9 @@ import besom.api.auth0.outputs.*
 final case class Pages private (
   urn: Output[URN],
   id: Output[ResourceId],
-  changePassword: Output[PagesChangePassword],
-  error: Output[PagesError],
-  guardianMfa: Output[PagesGuardianMfa],
+  changePassword: Output[TenantChangePassword],
+  error: Output[TenantErrorPage],
+  guardianMfa: Output[GetTenantGuardianMfaPage],
   login: Output[PagesLogin]
 ) extends CustomResource derives ResourceDecoder
 
@@ -25,9 +25,9 @@ object Pages:
     extension (output: Output[Pages])
       def urn: Output[URN]                                         = output.flatMap(_.urn)
       def id: Output[ResourceId]                                   = output.flatMap(_.id)
-      def changePassword: Output[PagesChangePassword]              = output.flatMap(_.changePassword)
-      def error: Output[PagesError]                                = output.flatMap(_.error)
-      def guardianMfa: Output[PagesGuardianMfa]                    = output.flatMap(_.guardianMfa)
+      def changePassword: Output[TenantChangePassword]              = output.flatMap(_.changePassword)
+      def error: Output[TenantErrorPage]                                = output.flatMap(_.error)
+      def guardianMfa: Output[GetTenantGuardianMfaPage]                    = output.flatMap(_.guardianMfa)
       def login: Output[PagesLogin]                                = output.flatMap(_.login)
     end extension
 end Pages

@@ -2,8 +2,8 @@ package besom.api.auth0
 import besom.Input
 import besom.internal.ArgsEncoder
 import besom.types.{Context, Output}
-import besom.api.auth0.inputs.PagesChangePasswordArgs
-import besom.api.auth0.inputs.PagesErrorArgs
+import besom.api.auth0.inputs.TenantChangePasswordArgs
+import besom.api.auth0.inputs.GetTenantErrorPageArgs
 import besom.api.auth0.inputs.PagesGuardianMfaArgs
 import besom.api.auth0.inputs.PagesLoginArgs
 
@@ -12,10 +12,10 @@ import besom.api.auth0.inputs.PagesLoginArgs
 final case class PagesArgs private (
   /** Allows you to configure/enable/disable the change password page.
     */
-  changePassword: Output[Option[PagesChangePasswordArgs]],
+  changePassword: Output[Option[TenantChangePasswordArgs]],
   /** Allows you to configure/enable/disable custom error pages.
     */
-  error: Output[Option[PagesErrorArgs]],
+  error: Output[Option[GetTenantErrorPageArgs]],
   /** Allows you to configure/enable/disable guardian multi-factor page.
     */
   guardianMfa: Output[Option[PagesGuardianMfaArgs]],
@@ -30,8 +30,8 @@ object PagesArgs:
    * defaults to None, which leaves it unset.
    */
   def apply(
-    changePassword: Input.Optional[PagesChangePasswordArgs] = None,
-    error: Input.Optional[PagesErrorArgs] = None,
+    changePassword: Input.Optional[TenantChangePasswordArgs] = None,
+    error: Input.Optional[GetTenantErrorPageArgs] = None,
     guardianMfa: Input.Optional[PagesGuardianMfaArgs] = None,
     login: Input.Optional[PagesLoginArgs] = None
   )(using Context): PagesArgs =

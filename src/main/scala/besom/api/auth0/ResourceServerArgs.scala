@@ -49,7 +49,7 @@ object ResourceServerArgs:
       name = name.asOptionOutput(isSecret = false),
       scopes = scopes.asOptionOutput(isSecret = false),
       signingAlg = signingAlg.asOptionOutput(isSecret = false),
-      signingSecret = signingSecret.asOptionOutput(isSecret = false),
+      signingSecret = signingSecret.asOptionOutput(isSecret = true),
       skipConsentForVerifiableFirstPartyClients = skipConsentForVerifiableFirstPartyClients.asOptionOutput(isSecret =
         false
       ),

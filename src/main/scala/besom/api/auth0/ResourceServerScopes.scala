@@ -14,7 +14,7 @@ final case class ResourceServerScopes private (
   resourceServerIdentifier: Output[String],
   /** The list of scopes.
     */
-  scopes: Output[List[outputs.ResourceServerScopesScope]]
+  scopes: Output[List[outputs.ResourceServerScope]]
 ) extends CustomResource derives ResourceDecoder
 object ResourceServerScopes:
   import besom.internal.ResourceDecoder.given
@@ -28,7 +28,7 @@ object ResourceServerScopes:
       def urn: Output[besom.types.URN]                                 = output.flatMap(_.urn)
       def id: Output[besom.types.ResourceId]                           = output.flatMap(_.id)
       def resourceServerIdentifier: Output[String]                     = output.flatMap(_.resourceServerIdentifier)
-      def scopes: Output[List[outputs.ResourceServerScopesScope]]      = output.flatMap(_.scopes)
+      def scopes: Output[List[outputs.ResourceServerScope]]      = output.flatMap(_.scopes)
 end ResourceServerScopes
 
 def resourceServerScopes(using ctx: besom.types.Context)(

@@ -7,14 +7,14 @@ import besom.internal.*
  * Constructor is private; apply is the only way in, lifting each Input to Output.
  */
 final case class TriggerActionsArgs private(
-  actions: Output[List[TriggerActionsActionArgs]],
+  actions: Output[List[TriggerBindingActionArgs]],
   trigger: Output[String]
 ) derives ArgsEncoder
 
 object TriggerActionsArgs {
 
   def apply(
-    actions: Input[List[Input[TriggerActionsActionArgs]]],
+    actions: Input[List[Input[TriggerBindingActionArgs]]],
     trigger: Input[String]
   )(using Context): TriggerActionsArgs =
     new TriggerActionsArgs(actions = actions.asOutput(), trigger = trigger.asOutput())

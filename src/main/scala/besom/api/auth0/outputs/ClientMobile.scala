@@ -10,8 +10,8 @@ object ClientMobile:
    */
   given outputOps: {} with
     extension (output: Output[ClientMobile])
-      def android: Output[Option[ClientMobileAndroid]] = output.map(_.android)
-      def ios: Output[Option[ClientMobileIos]]         = output.map(_.ios)
+      def android: Output[Option[GlobalClientMobileAndroid]] = output.map(_.android)
+      def ios: Output[Option[GlobalClientMobileIos]]         = output.map(_.ios)
 
   /**
    * flatMap makes a missing ClientMobile and a missing platform block both yield None, keeping the
@@ -19,10 +19,10 @@ object ClientMobile:
    */
   given optionOutputOps: {} with
     extension (output: Output[Option[ClientMobile]])
-      def android: Output[Option[ClientMobileAndroid]] =
+      def android: Output[Option[GlobalClientMobileAndroid]] =
         output.map(_.flatMap(_.android))
 
-      def ios: Output[Option[ClientMobileIos]] =
+      def ios: Output[Option[GlobalClientMobileIos]] =
         output.map(_.flatMap(_.ios))
 end ClientMobile
 
@@ -40,6 +40,6 @@ end ClientMobile
   * `{ team_id: 9J2PDXXU2L, app_bundle_identifier: "com.example" }`
   */
 final case class ClientMobile private (
-  android: Option[ClientMobileAndroid],
-  ios: Option[ClientMobileIos]
+  android: Option[GlobalClientMobileAndroid],
+  ios: Option[GlobalClientMobileIos]
 ) derives Decoder

@@ -7,7 +7,7 @@ import besom.internal.Decoder
 /**
  * The constructor is private, so outside code gets values from the derived Decoder rather than
  * building them by hand. Every addon except samlps is an untyped map of PulumiAny; only samlps has
- * a typed element, GetClientAddonSamlp.
+ * a typed element, GetGlobalClientAddonSamlp.
  */
 final case class GetClientAddon private(
   aws: Map[String, PulumiAny],
@@ -28,7 +28,7 @@ final case class GetClientAddon private(
   salesforce: Map[String, PulumiAny],
   salesforceApi: Map[String, PulumiAny],
   salesforceSandboxApi: Map[String, PulumiAny],
-  samlps: List[GetClientAddonSamlp],
+  samlps: List[GetGlobalClientAddonSamlp],
   sapApi: Map[String, PulumiAny],
   sentry: Map[String, PulumiAny],
   sharepoint: Map[String, PulumiAny],
@@ -71,7 +71,7 @@ object GetClientAddon:
       def salesforce: Output[Map[String, PulumiAny]] = output.map(_.salesforce)
       def salesforceApi: Output[Map[String, PulumiAny]] = output.map(_.salesforceApi)
       def salesforceSandboxApi: Output[Map[String, PulumiAny]] = output.map(_.salesforceSandboxApi)
-      def samlps: Output[List[GetClientAddonSamlp]] = output.map(_.samlps)
+      def samlps: Output[List[GetGlobalClientAddonSamlp]] = output.map(_.samlps)
       def sapApi: Output[Map[String, PulumiAny]] = output.map(_.sapApi)
       def sentry: Output[Map[String, PulumiAny]] = output.map(_.sentry)
       def sharepoint: Output[Map[String, PulumiAny]] = output.map(_.sharepoint)
@@ -107,7 +107,7 @@ object GetClientAddon:
       def salesforce: Output[Option[Map[String, PulumiAny]]] = output.map(_.map(_.salesforce))
       def salesforceApi: Output[Option[Map[String, PulumiAny]]] = output.map(_.map(_.salesforceApi))
       def salesforceSandboxApi: Output[Option[Map[String, PulumiAny]]] = output.map(_.map(_.salesforceSandboxApi))
-      def samlps: Output[Option[List[GetClientAddonSamlp]]] = output.map(_.map(_.samlps))
+      def samlps: Output[Option[List[GetGlobalClientAddonSamlp]]] = output.map(_.map(_.samlps))
       def sapApi: Output[Option[Map[String, PulumiAny]]] = output.map(_.map(_.sapApi))
       def sentry: Output[Option[Map[String, PulumiAny]]] = output.map(_.map(_.sentry))
       def sharepoint: Output[Option[Map[String, PulumiAny]]] = output.map(_.map(_.sharepoint))

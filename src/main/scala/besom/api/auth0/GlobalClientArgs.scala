@@ -1,0 +1,133 @@
+package besom.api.auth0
+
+import besom.internal.{ArgsEncoder, Context, Input, Output}
+import besom.types.PulumiAny
+
+/**
+ * Settings of the tenant's global client. The constructor is private, so instances come only from
+ * apply, which lifts each Input into an Output.
+ */
+final case class GlobalClientArgs private (
+  addons: Output[Option[inputs.ClientAddonsArgs]],
+  allowedClients: Output[Option[List[String]]],
+  allowedLogoutUrls: Output[Option[List[String]]],
+  allowedOrigins: Output[Option[List[String]]],
+  appType: Output[Option[String]],
+  callbacks: Output[Option[List[String]]],
+  clientAliases: Output[Option[List[String]]],
+  clientId: Output[Option[String]],
+  clientMetadata: Output[Option[Map[String, PulumiAny]]],
+  clientSecret: Output[Option[String]],
+  clientSecretRotationTrigger: Output[Option[Map[String, PulumiAny]]],
+  crossOriginAuth: Output[Option[Boolean]],
+  crossOriginLoc: Output[Option[String]],
+  customLoginPage: Output[Option[String]],
+  customLoginPageOn: Output[Option[Boolean]],
+  description: Output[Option[String]],
+  encryptionKey: Output[Option[Map[String, String]]],
+  formTemplate: Output[Option[String]],
+  grantTypes: Output[Option[List[String]]],
+  initiateLoginUri: Output[Option[String]],
+  isFirstParty: Output[Option[Boolean]],
+  isTokenEndpointIpHeaderTrusted: Output[Option[Boolean]],
+  jwtConfiguration: Output[Option[inputs.GlobalClientJwtConfigurationArgs]],
+  logoUri: Output[Option[String]],
+  mobile: Output[Option[inputs.GlobalClientMobileArgs]],
+  name: Output[Option[String]],
+  nativeSocialLogin: Output[Option[inputs.GlobalClientNativeSocialLoginArgs]],
+  oidcBackchannelLogoutUrls: Output[Option[List[String]]],
+  oidcConformant: Output[Option[Boolean]],
+  organizationRequireBehavior: Output[Option[String]],
+  organizationUsage: Output[Option[String]],
+  refreshToken: Output[Option[inputs.ClientRefreshTokenArgs]],
+  signingKeys: Output[Option[List[Map[String, PulumiAny]]]],
+  sso: Output[Option[Boolean]],
+  ssoDisabled: Output[Option[Boolean]],
+  tokenEndpointAuthMethod: Output[Option[String]],
+  webOrigins: Output[Option[List[String]]]
+) derives ArgsEncoder
+
+object GlobalClientArgs:
+  /**
+   * Every parameter defaults to None, so GlobalClientArgs() leaves each setting unset.
+   */
+  def apply(
+    addons: Input.Optional[inputs.ClientAddonsArgs] = None,
+    allowedClients: Input.Optional[List[Input[String]]] = None,
+    allowedLogoutUrls: Input.Optional[List[Input[String]]] = None,
+    allowedOrigins: Input.Optional[List[Input[String]]] = None,
+    appType: Input.Optional[String] = None,
+    callbacks: Input.Optional[List[Input[String]]] = None,
+    clientAliases: Input.Optional[List[Input[String]]] = None,
+    clientId: Input.Optional[String] = None,
+    clientMetadata: Input.Optional[Map[String, Input[PulumiAny]]] = None,
+    clientSecret: Input.Optional[String] = None,
+    clientSecretRotationTrigger: Input.Optional[Map[String, Input[PulumiAny]]] = None,
+    crossOriginAuth: Input.Optional[Boolean] = None,
+    crossOriginLoc: Input.Optional[String] = None,
+    customLoginPage: Input.Optional[String] = None,
+    customLoginPageOn: Input.Optional[Boolean] = None,
+    description: Input.Optional[String] = None,
+    encryptionKey: Input.Optional[Map[String, Input[String]]] = None,
+    formTemplate: Input.Optional[String] = None,
+    grantTypes: Input.Optional[List[Input[String]]] = None,
+    initiateLoginUri: Input.Optional[String] = None,
+    isFirstParty: Input.Optional[Boolean] = None,
+    isTokenEndpointIpHeaderTrusted: Input.Optional[Boolean] = None,
+    jwtConfiguration: Input.Optional[inputs.GlobalClientJwtConfigurationArgs] = None,
+    logoUri: Input.Optional[String] = None,
+    mobile: Input.Optional[inputs.GlobalClientMobileArgs] = None,
+    name: Input.Optional[String] = None,
+    nativeSocialLogin: Input.Optional[inputs.GlobalClientNativeSocialLoginArgs] = None,
+    oidcBackchannelLogoutUrls: Input.Optional[List[Input[String]]] = None,
+    oidcConformant: Input.Optional[Boolean] = None,
+    organizationRequireBehavior: Input.Optional[String] = None,
+    organizationUsage: Input.Optional[String] = None,
+    refreshToken: Input.Optional[inputs.ClientRefreshTokenArgs] = None,
+    signingKeys: Input.Optional[List[Input[Map[String, PulumiAny]]]] = None,
+    sso: Input.Optional[Boolean] = None,
+    ssoDisabled: Input.Optional[Boolean] = None,
+    tokenEndpointAuthMethod: Input.Optional[String] = None,
+    webOrigins: Input.Optional[List[Input[String]]] = None
+  )(using Context): GlobalClientArgs =
+    // clientSecret and signingKeys are credentials, so they are built with isSecret = true.
+    new GlobalClientArgs(
+      addons = addons.asOptionOutput(isSecret = false),
+      allowedClients = allowedClients.asOptionOutput(isSecret = false),
+      allowedLogoutUrls = allowedLogoutUrls.asOptionOutput(isSecret = false),
+      allowedOrigins = allowedOrigins.asOptionOutput(isSecret = false),
+      appType = appType.asOptionOutput(isSecret = false),
+      callbacks = callbacks.asOptionOutput(isSecret = false),
+      clientAliases = clientAliases.asOptionOutput(isSecret = false),
+      clientId = clientId.asOptionOutput(isSecret = false),
+      clientMetadata = clientMetadata.asOptionOutput(isSecret = false),
+      clientSecret = clientSecret.asOptionOutput(isSecret = true),
+      clientSecretRotationTrigger = clientSecretRotationTrigger.asOptionOutput(isSecret = false),
+      crossOriginAuth = crossOriginAuth.asOptionOutput(isSecret = false),
+      crossOriginLoc = crossOriginLoc.asOptionOutput(isSecret = false),
+      customLoginPage = customLoginPage.asOptionOutput(isSecret = false),
+      customLoginPageOn = customLoginPageOn.asOptionOutput(isSecret = false),
+      description = description.asOptionOutput(isSecret = false),
+      encryptionKey = encryptionKey.asOptionOutput(isSecret = false),
+      formTemplate = formTemplate.asOptionOutput(isSecret = false),
+      grantTypes = grantTypes.asOptionOutput(isSecret = false),
+      initiateLoginUri = initiateLoginUri.asOptionOutput(isSecret = false),
+      isFirstParty = isFirstParty.asOptionOutput(isSecret = false),
+      isTokenEndpointIpHeaderTrusted = isTokenEndpointIpHeaderTrusted.asOptionOutput(isSecret = false),
+      jwtConfiguration = jwtConfiguration.asOptionOutput(isSecret = false),
+      logoUri = logoUri.asOptionOutput(isSecret = false),
+      mobile = mobile.asOptionOutput(isSecret = false),
+      name = name.asOptionOutput(isSecret = false),
+      nativeSocialLogin = nativeSocialLogin.asOptionOutput(isSecret = false),
+      oidcBackchannelLogoutUrls = oidcBackchannelLogoutUrls.asOptionOutput(isSecret = false),
+      oidcConformant = oidcConformant.asOptionOutput(isSecret = false),
+      organizationRequireBehavior = organizationRequireBehavior.asOptionOutput(isSecret = false),
+      organizationUsage = organizationUsage.asOptionOutput(isSecret = false),
+      refreshToken = refreshToken.asOptionOutput(isSecret = false),
+      signingKeys = signingKeys.asOptionOutput(isSecret = true),
+      sso = sso.asOptionOutput(isSecret = false),
+      ssoDisabled = ssoDisabled.asOptionOutput(isSecret = false),
+      tokenEndpointAuthMethod = tokenEndpointAuthMethod.asOptionOutput(isSecret = false),
+      webOrigins = webOrigins.asOptionOutput(isSecret = false)
+    )
+end GlobalClientArgs

@@ -1,0 +1,23 @@
+package besom.api.auth0.inputs
+
+import besom.internal.{ArgsEncoder, Encoder}
+import besom.types.{Context, Input, Output}
+
+/**
+ * The constructor is private, so instances come only from apply, which lifts each Input into an Output.
+ */
+final case class BrandingThemeFontsInputLabelsArgs private (
+  bold: Output[Option[Boolean]],
+  size: Output[Option[Double]]
+) derives Encoder, ArgsEncoder
+
+object BrandingThemeFontsInputLabelsArgs:
+  def apply(
+    bold: Input.Optional[Boolean] = None,
+    size: Input.Optional[Double] = None
+  )(using Context): BrandingThemeFontsInputLabelsArgs =
+    new BrandingThemeFontsInputLabelsArgs(
+      bold = bold.asOptionOutput(isSecret = false),
+      size = size.asOptionOutput(isSecret = false)
+    )
+end BrandingThemeFontsInputLabelsArgs
