@@ -7,7 +7,7 @@ import besom.internal.*
  * Output.
  */
 final case class BrandingThemeArgs private (
-  borders: Output[inputs.BrandingThemeBordersArgs],
+  borders: Output[inputs.GetBrandingThemeBorderArgs],
   colors: Output[inputs.BrandingThemeColorsArgs],
   displayName: Output[Option[String]],
   fonts: Output[inputs.BrandingThemeFontsArgs],
@@ -17,7 +17,7 @@ final case class BrandingThemeArgs private (
 
 object BrandingThemeArgs:
   def apply(
-    borders: Input[inputs.BrandingThemeBordersArgs],
+    borders: Input[inputs.GetBrandingThemeBorderArgs],
     colors: Input[inputs.BrandingThemeColorsArgs],
     displayName: Input.Optional[String] = None,
     fonts: Input[inputs.BrandingThemeFontsArgs],
