@@ -34,6 +34,6 @@ def provider(using ctx: besom.types.Context)(
   args: ProviderArgs = ProviderArgs(),
   opts: besom.CustomResourceOptions = besom.CustomResourceOptions()
 ): Output[Provider] =
-  // The "pulumi:provider:" type token registers this as a provider resource, matching
+  // The "pulumi:providers:" type token registers this as a provider resource, matching
   // ProviderResource.
-  ctx.registerResource[Provider, ProviderArgs]("pulumi:provider:auth0", name, args, opts)
+  ctx.registerResource[Provider, ProviderArgs]("pulumi:providers:auth0", name, args, opts)

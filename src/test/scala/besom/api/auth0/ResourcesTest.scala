@@ -11,7 +11,7 @@ class ResourcesTest extends TestEngine:
 
   @Test def provider_registers_settings_with_token_secret(): Unit =
     val p = provider("tenant", ProviderArgs(domain = "example.auth0.com", apiToken = "tok"))
-    assertEquals(("pulumi:provider:auth0", "tenant"), (last.typeToken, last.name))
+    assertEquals(("pulumi:providers:auth0", "tenant"), (last.typeToken, last.name))
     assertEquals(Map("domain" -> str("example.auth0.com"), "apiToken" -> secret(str("tok"))), last.inputs)
     assertEquals(Some("example.auth0.com"), known(p.domain))
     assertTrue(p.apiToken.isSecret)
