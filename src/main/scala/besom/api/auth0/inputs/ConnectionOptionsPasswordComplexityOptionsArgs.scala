@@ -8,7 +8,7 @@ import besom.types.Input
  * Private constructor; build instances through apply, which lifts inputs to outputs.
  */
 final case class ConnectionOptionsPasswordComplexityOptionsArgs private (
-  val minLength: Output[Option[Int]]
+  minLength: Output[Option[Int]]
 ) derives besom.internal.Encoder, besom.internal.ArgsEncoder
 
 object ConnectionOptionsPasswordComplexityOptionsArgs:

@@ -6,8 +6,8 @@ import besom.*
  * Private constructor: instances come only from apply, which lifts each Input into an Output.
  */
 final case class GetClientMobileIoArgs private(
-  val appBundleIdentifier: Output[String],
-  val teamId: Output[String],
+  appBundleIdentifier: Output[String],
+  teamId: Output[String],
 ) derives Encoder, ArgsEncoder
 
 object GetClientMobileIoArgs:
