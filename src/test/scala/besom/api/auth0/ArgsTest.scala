@@ -6,7 +6,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import spray.json.*
 
-/** Job 15: the args whose resource is not in this part are built and encoded. */
+/** The args whose resource is not in this part are built and encoded. */
 class ArgsTest extends TestEngine:
   def encode[A](args: A)(using e: ArgsEncoder[A]): Map[String, JsValue] = e.encode(args)
 

@@ -6,7 +6,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import spray.json.*
 
-/** Jobs 16-18: nested inputs encode into their parent, nested outputs decode, names are checked. */
+/** Nested inputs encode into their parent, nested outputs decode, names are checked. */
 class NestingTest extends TestEngine:
 
   @Test def nested_inputs_encode_into_the_parent_properties(): Unit =

@@ -6,7 +6,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import spray.json.*
 
-/** Jobs 1-14: each resource function registers its args with the engine and decodes the answer. */
+/** Each resource function registers its args with the engine and decodes the answer. */
 class ResourcesTest extends TestEngine:
 
   @Test def provider_registers_settings_with_token_secret(): Unit =

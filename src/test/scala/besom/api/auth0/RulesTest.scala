@@ -5,7 +5,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import spray.json.*
 
-/** The rules the jobs rest on: secrets, unknowns, omitted optionals, flattened Inputs, absent state. */
+/** The rules the resource functions rest on: secrets, unknowns, omitted optionals, flattened Inputs, absent state. */
 class RulesTest extends TestEngine:
 
   @Test def a_secret_output_stays_secret_in_a_plain_field(): Unit =
